@@ -2,13 +2,12 @@
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class ModelPart {
     public float xRot;
     public float yRot;
     public boolean visible = true;
-    private final Map<String, ModelPart> children = new HashMap<>();
+    private final HashMap<String, ModelPart> children = new HashMap<>();
 
     public ModelPart getChild(String name) {
         return children.computeIfAbsent(name, n -> new ModelPart());
