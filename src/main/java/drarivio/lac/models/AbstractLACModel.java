@@ -16,7 +16,7 @@ public abstract class AbstractLACModel<T extends Entity> extends EntityModel<Ent
         super(part);
     }
 
-    public abstract void setupAnim(AbstractLACModel<Player> armor, T entity, float v, float v1, float v2, float v3, float v4);
+    public abstract void setupAnim(AbstractLACModel<Player> armor, T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 
     /**
      * Both arm poses start as EMPTY until a setter changes them.

@@ -16,10 +16,10 @@ public class LACModel extends AbstractLACModel<Player> {
     public ModelPart rightArm() { return root.getChild("right_arm"); }
     public ModelPart leftArm() { return root.getChild("left_arm"); }
 
-    public void setupAnim(AbstractLACModel<Player> armor, Player entity, float v, float v1, float v2, float v3, float v4) {
-        armor.head().yRot = (float) Math.toRadians(v3);
-        armor.head().xRot = (float) Math.toRadians(v4);
-        float swing = (float) Math.cos(v * 0.6662F) * v1;
+    public void setupAnim(AbstractLACModel<Player> armor, Player entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        armor.head().yRot = (float) Math.toRadians(netHeadYaw);
+        armor.head().xRot = (float) Math.toRadians(headPitch);
+        float swing = (float) Math.cos(limbSwing * 0.6662F) * limbSwingAmount;
         armor.rightArm().xRot = -swing;
         armor.leftArm().xRot = swing;
         armor.rightLeg().xRot = swing;
